@@ -1,0 +1,17 @@
+package net.mcreator.bannananakahiimbob.entity;
+
+import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class EnderlingEntity extends ArcherEntity {
+	public EnderlingEntity(EntityType<EnderlingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected AbstractArrow createProjectile() {
+		return new EnderlingProjectileEntity(BannananakaHiImBobModEntities.ENDERLING_PROJECTILE.get(), this, this.m_9236_());
+	}
+}

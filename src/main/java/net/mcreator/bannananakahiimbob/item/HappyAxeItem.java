@@ -1,0 +1,11 @@
+package net.mcreator.bannananakahiimbob.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class HappyAxeItem extends AxeItem {
+	public HappyAxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+	}
+}

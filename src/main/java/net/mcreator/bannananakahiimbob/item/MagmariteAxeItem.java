@@ -1,0 +1,11 @@
+package net.mcreator.bannananakahiimbob.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MagmariteAxeItem extends AxeItem {
+	public MagmariteAxeItem() {
+		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bannananakahiimbob.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MagmariteHoeItem extends HoeItem {
+	public MagmariteHoeItem() {
+		super(Tiers.NETHERITE, -3, 0f, new Item.Properties());
+	}
+}

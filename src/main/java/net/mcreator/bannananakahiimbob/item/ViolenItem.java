@@ -1,0 +1,11 @@
+package net.mcreator.bannananakahiimbob.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ViolenItem extends SwordItem {
+	public ViolenItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

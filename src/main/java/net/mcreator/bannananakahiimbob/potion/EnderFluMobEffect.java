@@ -1,0 +1,10 @@
+package net.mcreator.bannananakahiimbob.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class EnderFluMobEffect extends MobEffect {
+	public EnderFluMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750055);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bannananakahiimbob.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class YeetMobEffect extends MobEffect {
+	public YeetMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16737895);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bannananakahiimbob.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class HappyOreFeature extends OreFeature {
+	public HappyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

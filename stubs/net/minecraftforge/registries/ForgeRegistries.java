@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
+	public static final IForgeRegistry<Block> BLOCKS = of("block");
+	public static final IForgeRegistry<Item> ITEMS = of("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = of("mob_effect");
+	public static final IForgeRegistry<Potion> POTIONS = of("potion");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	public static final IForgeRegistry<Feature<?>> FEATURES = of("worldgen/feature");
+	public static final IForgeRegistry<PoiType> POI_TYPES = of("point_of_interest_type");
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = of("villager_profession");
+	static <T> IForgeRegistry<T> of(String name) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
+}
