@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
+	public final Object f_91062_ = "font";
 	public LocalPlayer f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }

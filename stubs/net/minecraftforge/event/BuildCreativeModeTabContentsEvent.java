@@ -4,11 +4,10 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
 	final ResourceKey<CreativeModeTab> tabKey;
 	final List<ItemStack> entries;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> t, List<ItemStack> e) { this.tabKey = t; this.entries = e; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
+	public void m_246326_(ItemLike i) { entries.add(new ItemStack(i)); }
 }

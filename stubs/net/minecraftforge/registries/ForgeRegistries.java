@@ -11,16 +11,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
-public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
-	public static final IForgeRegistry<Block> BLOCKS = of("block");
-	public static final IForgeRegistry<Item> ITEMS = of("item");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = of("mob_effect");
-	public static final IForgeRegistry<Potion> POTIONS = of("potion");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
-	public static final IForgeRegistry<Feature<?>> FEATURES = of("worldgen/feature");
-	public static final IForgeRegistry<PoiType> POI_TYPES = of("point_of_interest_type");
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = of("villager_profession");
-	static <T> IForgeRegistry<T> of(String name) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
+public interface ForgeRegistries {
+	IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
+	IForgeRegistry<Block> BLOCKS = of("block");
+	IForgeRegistry<Item> ITEMS = of("item");
+	IForgeRegistry<MobEffect> MOB_EFFECTS = of("mob_effect");
+	IForgeRegistry<Potion> POTIONS = of("potion");
+	IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	IForgeRegistry<Feature<?>> FEATURES = of("worldgen/feature");
+	IForgeRegistry<PoiType> POI_TYPES = of("point_of_interest_type");
+	IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = of("villager_profession");
+	private static <T> IForgeRegistry<T> of(String n) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(n))); }
 }

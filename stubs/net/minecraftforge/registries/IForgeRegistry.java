@@ -5,9 +5,8 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
-	public static <V> IForgeRegistry<V> of(ResourceKey<?> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>()); }
-	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public static <V> IForgeRegistry<V> of(ResourceKey<?> ke) { return (IForgeRegistry<V>) ALL.computeIfAbsent(ke, k -> new IForgeRegistry<>()); }
+	public V getValue(ResourceLocation i) { return entries.get(i); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }
 }

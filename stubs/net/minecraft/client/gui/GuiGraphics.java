@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture.toString()); }
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.getString()); return x; }
-	public void m_280557_(Font font, Component text, int mouseX, int mouseY) { drawn.add(text.getString()); }
+	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int te, int tex) { drawn.add(t.toString()); }
+	public int m_280614_(Object f, Component t, int x, int y, int c, boolean s) { drawn.add(t.getString()); return x; }
+	public void m_280557_(Object f, Component t, int m, int mo) { drawn.add(t.getString()); }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
-	public LocalPlayer(Level level, ServerPlayer server) { super(level); this.server = server; }
+	public LocalPlayer(Level l, ServerPlayer s) { super(l); this.server = s; }
 	public void m_6915_() { server.m_6915_(); super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

@@ -5,8 +5,8 @@ import java.io.InputStreamReader;
 import java.util.*;
 public record Component(String text, boolean translatable) {
 	static final Map<String, Map<?, ?>> LANG = new HashMap<>();
-	public static Component m_237113_(String text) { return new Component(text, false); }
-	public static Component m_237115_(String key) { return new Component(key, true); }
+	public static Component m_237113_(String t) { return new Component(t, false); }
+	public static Component m_237115_(String k) { return new Component(k, true); }
 	public String getString() {
 		String[] parts = text.split("\\.");
 		if (!translatable || parts.length < 2) return text;

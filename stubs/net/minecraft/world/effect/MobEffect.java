@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
+	protected MobEffect(MobEffectCategory c, int co) {}
 }

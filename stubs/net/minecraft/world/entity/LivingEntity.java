@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import java.util.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); DefaultAttributes.m_22297_(type); }
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>(Map.of(EntityType.f_20532_, new AttributeSupplier()));
+	public LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); Objects.requireNonNull(ATTRIBUTES.get(t), "Entity t has no attributes"); }
 }

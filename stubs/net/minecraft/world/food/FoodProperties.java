@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.food;
-public record FoodProperties(int m_38744_, float m_38745_) {
+public record FoodProperties(int m_38744_) {
 	public static class Builder {
 		int nutrition;
-		float saturation;
-		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
+		public Builder m_38760_(int n) { this.nutrition = n; return this; }
+		public Builder m_38758_(float s) { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+	protected AbstractContainerMenu(MenuType<?> m, int i) { this.menuType = m; }
 	public MenuType<?> m_6772_() { return menuType; }
-	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	final ArmorMaterials material;
-	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); this.material = material; }
+	public ArmorItem(ArmorMaterials m, Type t, Properties p) { super(p); this.material = m; }
 	public ArmorMaterials m_40401_() { return material; }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -13,9 +13,9 @@ public record CreativeModeTab(DisplayItemsGenerator generator) {
 	}
 	public static class Builder {
 		DisplayItemsGenerator generator = (parameters, output) -> {};
-		public Builder m_257941_(Component title) { return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public Builder m_257941_(Component t) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> i) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator g) { this.generator = g; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
 	}

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public record ItemStack(Item m_41720_, int m_41613_) {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this(item == null ? null : item.m_5456_(), count); }
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int c) { this(i == null ? null : i.m_5456_(), c); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tiers tier, int damage, float speed, Properties properties) { super(tier, properties); }
+	public PickaxeItem(Tiers t, int d, float s, Properties p) { super(t, p); }
 }

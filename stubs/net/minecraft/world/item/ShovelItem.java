@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tiers tier, float damage, float speed, Properties properties) { super(tier, properties); }
+	public ShovelItem(Tiers t, float d, float s, Properties p) { super(t, p); }
 }

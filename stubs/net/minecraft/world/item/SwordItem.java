@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
-	public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(tier, properties); }
+	public SwordItem(Tiers t, int d, float s, Properties p) { super(t, p); }
 }

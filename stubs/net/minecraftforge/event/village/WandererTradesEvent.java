@@ -2,10 +2,9 @@
 package net.minecraftforge.event.village;
 import java.util.List;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
-public class WandererTradesEvent extends Event {
+public class WandererTradesEvent {
 	final List<ItemListing> generic, rare;
-	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) { this.generic = generic; this.rare = rare; }
+	public WandererTradesEvent(List<ItemListing> g, List<ItemListing> r) { this.generic = g; this.rare = r; }
 	public List<ItemListing> getGenericTrades() { return generic; }
 	public List<ItemListing> getRareTrades() { return rare; }
 }

@@ -8,7 +8,7 @@ public class IEventBus {
 		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class) listeners.add(new Object[]{target, m});
 	}
-	public <T extends Event> T post(T event) {
+	public <T> T post(T event) {
 		for (Object[] listener : List.copyOf(listeners)) {
 			Method m = (Method) listener[1];
 			try {

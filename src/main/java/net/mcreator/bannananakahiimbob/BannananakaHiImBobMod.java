@@ -1,17 +1,7 @@
 package net.mcreator.bannananakahiimbob;
 
-import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModBlocks;
-import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModEntities;
-import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModFeatures;
-import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModItems;
-import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModMenus;
-import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModMobEffects;
-import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModPotions;
-import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModSounds;
-import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModTabs;
-import net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModVillagerProfessions;
-import net.mcreator.bannananakahiimbob.network.MButtonMessage;
-import net.mcreator.bannananakahiimbob.network.TinkerButtonMessage;
+import net.mcreator.bannananakahiimbob.init.*;
+import net.mcreator.bannananakahiimbob.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Checkbox extends AbstractWidget {
 	boolean selected;
-	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) { super(x, y, width, height, message); this.selected = selected; }
-	public void m_5716_(double mouseX, double mouseY) { selected = !selected; }
+	public Checkbox(int x, int y, int w, int h, Component m, boolean s) { super(x, y, w, h, m); this.selected = s; }
+	public void m_5716_(double m, double mo) { selected = !selected; }
 	public boolean m_93840_() { return selected; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	protected MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 public class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
-	public Inventory(Player player) { f_35978_ = player; }
+	public Inventory(Player p) { f_35978_ = p; }
 	public ItemStack m_36056_() { return f_35974_.isEmpty() ? ItemStack.f_41583_ : f_35974_.get(0); }
-	public void m_36054_(ItemStack stack) { f_35974_.add(stack); }
+	public void m_36054_(ItemStack s) { f_35974_.add(s); }
 }

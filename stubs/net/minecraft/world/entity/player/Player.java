@@ -11,9 +11,9 @@ public class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Player(Level l) { super(EntityType.f_20532_, l); }
 	public Inventory m_150109_() { return inventory; }
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
+	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
 	public void m_6915_() { f_36096_ = null; }
-	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
+	public void m_5661_(Component m, boolean a) { messages.add(m); }
 }

@@ -4,6 +4,6 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 public class Potion {
 	final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public Potion(MobEffectInstance... e) { this.effects = List.of(e); }
 	public List<MobEffectInstance> m_43488_() { return effects; }
 }

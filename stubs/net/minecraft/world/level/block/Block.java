@@ -12,14 +12,14 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.IPlantable;
 public class Block extends BlockBehaviour implements ItemLike {
 	final BlockState defaultState = new BlockState(this);
-	public Block(Properties properties) { super(properties); }
+	public Block(Properties p) { super(p); }
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return new ArrayList<>(builder.level().lootTables.getOrDefault(this, List.of())); }
-	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) { return null; }
-	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) { return 0; }
-	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) { return false; }
-	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return true; }
+	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hi) { return InteractionResult.PASS; }
+	public int m_7753_(BlockState s, BlockGetter l, BlockPos p) { return 0; }
+	public List<ItemStack> m_49635_(BlockState s, LootParams.Builder b) { return new ArrayList<>(b.level().lootTables.getOrDefault(this, List.of())); }
+	public float[] getBeaconColorMultiplier(BlockState s, LevelReader l, BlockPos p, BlockPos b) { return null; }
+	public float getEnchantPowerBonus(BlockState s, LevelReader l, BlockPos p) { return 0; }
+	public boolean canSustainPlant(BlockState s, BlockGetter l, BlockPos p, Direction f, IPlantable pl) { return false; }
+	public boolean canHarvestBlock(BlockState s, BlockGetter l, BlockPos p, Player pl) { return true; }
 }

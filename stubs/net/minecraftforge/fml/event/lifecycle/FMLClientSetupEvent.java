@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-public class FMLClientSetupEvent extends Event {
-	public void enqueueWork(Runnable work) { work.run(); }
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable w) { w.run(); }
 }

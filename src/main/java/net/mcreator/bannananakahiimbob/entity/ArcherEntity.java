@@ -1,24 +1,24 @@
 package net.mcreator.bannananakahiimbob.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 
 /**
- * A monster that targets players and shoots its own projectile at them.
+ * The mod's archers: they target players and shoot their own projectile at them.
  */
-public abstract class ArcherEntity extends Monster implements RangedAttackMob {
-	protected ArcherEntity(EntityType<? extends ArcherEntity> type, Level world) {
-		super(type, world);
-	}
+public class ArcherEntity extends Monster implements RangedAttackMob {
+	private final Supplier<EntityType<ItemProjectileEntity>> projectile;
 
-	protected abstract AbstractArrow createProjectile();
+	public ArcherEntity(EntityType<ArcherEntity> type, Level world, Supplier<EntityType<ItemProjectileEntity>> projectile) {
+		super(type, world);
+		this.projectile = projectile;
+	}
 
 	@Override
 	protected void m_8099_() {
@@ -28,7 +28,7 @@ public abstract class ArcherEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		AbstractArrow entityarrow = createProjectile();
+		ItemProjectileEntity entityarrow = new ItemProjectileEntity(projectile.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(dx, target.m_20188_() - 1.1 - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);

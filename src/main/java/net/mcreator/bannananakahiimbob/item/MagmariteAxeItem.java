@@ -1,8 +1,6 @@
 package net.mcreator.bannananakahiimbob.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class MagmariteAxeItem extends AxeItem {
 	public MagmariteAxeItem() {

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public final List<Object> goals = new ArrayList<>();
+	public void m_25352_(int p, Object g) { goals.add(g); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
-public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {}
+public class RangedAttackGoal {
+	public RangedAttackGoal(RangedAttackMob m, double s, int i, float r) {}
 }

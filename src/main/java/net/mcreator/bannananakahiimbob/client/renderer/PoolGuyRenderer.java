@@ -1,9 +1,8 @@
 package net.mcreator.bannananakahiimbob.client.renderer;
 
-import net.mcreator.bannananakahiimbob.entity.PoolGuyEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class PoolGuyRenderer extends TexturedHumanoidRenderer<PoolGuyEntity> {
+public class PoolGuyRenderer extends TexturedHumanoidRenderer {
 	public PoolGuyRenderer(EntityRendererProvider.Context context) {
 		super(context, "pool_guy");
 	}

@@ -2,15 +2,11 @@ package net.mcreator.bannananakahiimbob.client.renderer;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Draws a mob with the humanoid model and its texture textures/entities/<name>.png.
- */
-public class TexturedHumanoidRenderer<T extends Mob> extends MobRenderer<T, HumanoidModel<T>> {
+public class TexturedHumanoidRenderer extends MobRenderer<Mob, HumanoidModel<Mob>> {
 	private final ResourceLocation texture;
 
 	public TexturedHumanoidRenderer(EntityRendererProvider.Context context, String name) {
@@ -19,7 +15,7 @@ public class TexturedHumanoidRenderer<T extends Mob> extends MobRenderer<T, Huma
 	}
 
 	@Override
-	public ResourceLocation m_5478_(T entity) {
+	public ResourceLocation m_5478_(Mob entity) {
 		return texture;
 	}
 }

@@ -1,22 +1,7 @@
 package net.mcreator.bannananakahiimbob.world.features;
 
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-
-public class EthrealTowerFeature extends Feature<NoneFeatureConfiguration> {
+public class EthrealTowerFeature extends TemplateFeature {
 	public EthrealTowerFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		Optional<StructureTemplate> template = context.m_159774_().m_6018_().m_215082_().m_230407_(new ResourceLocation("bannananaka_hi_im_bob", "ethreal_tower"));
-		return template.isPresent() && template.get().m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		super("ethreal_tower");
 	}
 }
