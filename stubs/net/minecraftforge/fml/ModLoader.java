@@ -33,7 +33,6 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getPackageName().startsWith(mod.getPackageName()))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
-		Class.forName(ForgeRegistries.class.getName());
 		mod.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values())) modBus.post(registry);
 		modBus.post(new EntityAttributeCreationEvent());

@@ -10,7 +10,6 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 public interface NetworkHooks {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	static void openScreen(ServerPlayer player, SimpleMenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		MenuType type = (player.f_36096_ = provider.menuConstructor().m_7208_(1, player.m_150109_(), player)).m_6772_();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());

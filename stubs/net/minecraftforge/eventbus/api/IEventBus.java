@@ -14,7 +14,7 @@ public class IEventBus {
 			try {
 				if (m.getParameterTypes()[0].isInstance(event)) m.invoke(listener[0], event);
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(m.toString(), e.getCause());
+				throw new IllegalStateException(e.getCause());
 			}
 		}
 		return event;

@@ -8,10 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	final Map<Class<?>, Object[]> messages = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Object[]{encoder, decoder, handler});
-	}
-	@SuppressWarnings("unchecked")
+	public <M> void registerMessage(int i, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { messages.put(t, new Object[]{e, d, h}); }
 	public <M> void sendToServer(M message) {
 		Object[] codec = Objects.requireNonNull(messages.get(message.getClass()), "Unregistered message");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,6 +1,7 @@
 package net.mcreator.bannananakahiimbob;
 
 import static net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModItems.*;
+import static net.mcreator.bannananakahiimbob.init.BannananakaHiImBobModVillagerProfessions.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -124,16 +125,13 @@ class ModTest {
 
 	@Test
 	void professionsTradeAtTheirLevelsAndTabsListTheirEntriesInOrder() {
-		var engineer = BannananakaHiImBobModVillagerProfessions.ENGINEER;
-		var poi = BannananakaHiImBobModVillagerProfessions.ENGINEER_POI.get();
-		assertTrue(engineer.get().f_219628_().test(Holder.m_205709_(poi)) && poi.m_148692_(BannananakaHiImBobModBlocks.REDSTONE_TINKERBENCH.get().m_49966_()));
-		var fashinita = BannananakaHiImBobModVillagerProfessions.FASHINITA;
-		assertEquals(List.of(List.of(Items.f_42593_, Items.f_42677_), List.of(IRON_CONCENTRATE.get()), List.of()), List.of(trades(fashinita, 1), trades(fashinita, 4), trades(engineer, 4)));
-		assertEquals(List.of(Items.f_42451_, EMERALD_GREEN_SWORD.get()), List.of(trades(engineer, 1).get(0), trades(null, 1).get(0)));
+		assertTrue(ENGINEER.get().f_219628_().test(Holder.m_205709_(ENGINEER_POI.get())));
+		assertTrue(ENGINEER_POI.get().m_148692_(BannananakaHiImBobModBlocks.REDSTONE_TINKERBENCH.get().m_49966_()));
+		assertEquals(List.of(List.of(Items.f_42593_, Items.f_42677_), List.of(IRON_CONCENTRATE.get()), List.of()), List.of(trades(FASHINITA, 1), trades(FASHINITA, 4), trades(ENGINEER, 4)));
+		assertEquals(List.of(Items.f_42451_, EMERALD_GREEN_SWORD.get()), List.of(trades(ENGINEER, 1).get(0), trades(null, 1).get(0)));
 		var tabs = new ArrayList<>(ModLoader.TABS.values());
 		assertEquals(List.of(17, 12, 9, 18), tabs.stream().map(List::size).toList());
-		assertEquals(List.of(VIOLEN.get(), HAPPY_BLOCK.get(), HAPPY_ORE.get(), HAPPY.get()), List.of(tabs.get(0).get(0).m_41720_(), tabs.get(3).get(0).m_41720_(), tabs.get(3).get(1).m_41720_(),
-				tabs.get(3).get(2).m_41720_()));
+		assertEquals(List.of(new ItemStack(VIOLEN.get()), new ItemStack(HAPPY_BLOCK.get()), new ItemStack(UNEXPECTANCY.get())), List.of(tabs.get(0).get(0), tabs.get(3).get(0), tabs.get(3).get(17)));
 	}
 
 	@Test

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * The mod's archers: they target players and shoot their own projectile at them.
- */
 public class ArcherEntity extends Monster implements RangedAttackMob {
 	private final Supplier<EntityType<ItemProjectileEntity>> projectile;
 

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * The archers' projectiles, each told apart by its entity type, drawn as an arrow.
- */
 public class ItemProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
 

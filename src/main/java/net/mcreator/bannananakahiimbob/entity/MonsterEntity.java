@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/**
- * The mod's plain mobs, each told apart by its entity type.
- */
 public class MonsterEntity extends Monster {
 	public MonsterEntity(EntityType<MonsterEntity> type, Level world) {
 		super(type, world);

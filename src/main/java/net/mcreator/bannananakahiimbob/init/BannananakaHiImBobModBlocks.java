@@ -15,9 +15,6 @@ public class BannananakaHiImBobModBlocks {
 	public static final RegistryObject<Block> CHISLED_PACKED_ICE = REGISTRY.register("chisled_packed_ice", BannananakaHiImBobModBlocks::block);
 	public static final RegistryObject<Block> REDSTONE_TINKERBENCH = REGISTRY.register("redstone_tinkerbench", () -> new RedstoneTinkerbenchBlock());
 
-	/**
-	 * The plain blocks: no behaviour beyond their properties.
-	 */
 	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}

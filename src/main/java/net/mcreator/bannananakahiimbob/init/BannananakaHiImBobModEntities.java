@@ -15,13 +15,13 @@ public class BannananakaHiImBobModEntities {
 	public static final RegistryObject<EntityType<MonsterEntity>> POOL_GUY = register("pool_guy", MonsterEntity::new, MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<MonsterEntity>> MAGMAMITE_GOLEM = register("magmamite_golem", MonsterEntity::new, MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<MonsterEntity>> LAVA_WALKER = register("lava_walker", MonsterEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<ArcherEntity>> LAVA_ARCHER = register("lava_archer", (type, world) -> new ArcherEntity(type, world, BannananakaHiImBobModEntities.LAVA_ARCHER_PROJECTILE), MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> LAVA_ARCHER_PROJECTILE = register("lava_archer_projectile", ItemProjectileEntity::new, MobCategory.MISC);
+	public static final RegistryObject<EntityType<ArcherEntity>> LAVA_ARCHER = register("lava_archer", (type, world) -> new ArcherEntity(type, world, LAVA_ARCHER_PROJECTILE), MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<MonsterEntity>> LAVA_HUNTER = register("lava_hunter", MonsterEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<ArcherEntity>> LAVA_LUMBERMAN = register("lava_lumberman", (type, world) -> new ArcherEntity(type, world, BannananakaHiImBobModEntities.LAVA_LUMBERMAN_PROJECTILE), MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> LAVA_LUMBERMAN_PROJECTILE = register("lava_lumberman_projectile", ItemProjectileEntity::new, MobCategory.MISC);
-	public static final RegistryObject<EntityType<ArcherEntity>> ENDERLING = register("enderling", (type, world) -> new ArcherEntity(type, world, BannananakaHiImBobModEntities.ENDERLING_PROJECTILE), MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<ArcherEntity>> LAVA_LUMBERMAN = register("lava_lumberman", (type, world) -> new ArcherEntity(type, world, LAVA_LUMBERMAN_PROJECTILE), MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> ENDERLING_PROJECTILE = register("enderling_projectile", ItemProjectileEntity::new, MobCategory.MISC);
+	public static final RegistryObject<EntityType<ArcherEntity>> ENDERLING = register("enderling", (type, world) -> new ArcherEntity(type, world, ENDERLING_PROJECTILE), MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<MonsterEntity>> ENDERBUG = register("enderbug", MonsterEntity::new, MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<MonsterEntity>> ENDWALKER = register("endwalker", MonsterEntity::new, MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<MonsterEntity>> ETHREAL_DOOM = register("ethreal_doom", MonsterEntity::new, MobCategory.MONSTER);

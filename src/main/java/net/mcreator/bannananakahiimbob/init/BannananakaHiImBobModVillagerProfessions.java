@@ -17,9 +17,6 @@ public class BannananakaHiImBobModVillagerProfessions {
 	public static final RegistryObject<VillagerProfession> FASHINITA = register("fashinita", FASHINITA_POI);
 	public static final RegistryObject<VillagerProfession> ENGINEER = register("engineer", ENGINEER_POI);
 
-	/**
-	 * A profession that works at, and takes up, its own POI type.
-	 */
 	private static RegistryObject<VillagerProfession> register(String name, RegistryObject<PoiType> poi) {
 		return REGISTRY.register(name, () -> new VillagerProfession(name, holder -> holder.m_203334_() == poi.get(), holder -> holder.m_203334_() == poi.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 	}

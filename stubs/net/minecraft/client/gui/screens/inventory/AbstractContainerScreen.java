@@ -12,13 +12,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected AbstractContainerScreen(T m, Inventory i, Component t) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
-		m_7856_();
-	}
+	public void m_6575_(Minecraft m, int w, int h) { f_96541_ = m; f_97735_ = (w - f_97726_) / 2; f_97736_ = (h - f_97727_) / 2; m_7856_(); }
 	protected void m_7856_() {}
 	protected <W extends AbstractWidget> W m_7787_(W w) { return w; }
 	protected <W extends AbstractWidget> W m_142416_(W w) { return w; }

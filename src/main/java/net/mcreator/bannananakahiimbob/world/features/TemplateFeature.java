@@ -1,7 +1,5 @@
 package net.mcreator.bannananakahiimbob.world.features;
 
-import java.util.Optional;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -17,7 +15,7 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		Optional<StructureTemplate> structure = context.m_159774_().m_6018_().m_215082_().m_230407_(template);
-		return structure.isPresent() && structure.get().m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return context.m_159774_().m_6018_().m_215082_().m_230407_(template)
+				.map(structure -> structure.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2)).orElse(false);
 	}
 }
