@@ -22,7 +22,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!TABS.isEmpty()) return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();

@@ -16,7 +16,9 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -94,6 +96,7 @@ class ModTest {
 		player.m_6034_(-20, 0, 0);
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg && egg.m_43228_(null).m_20615_(level) instanceof ArcherEntity archer) {
+				assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) archer.f_21346_.goals.get(0)).f_26048_());
 				archer.m_6504_(player, 1);
 				var arrow = level.entities.get(level.entities.size() - 1);
 				assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.toString().replace("spawn_egg", "projectile"))), arrow.m_6095_());

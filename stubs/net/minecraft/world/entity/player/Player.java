@@ -13,7 +13,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public Player(Level l) { super(EntityType.f_20532_, l); }
 	public Inventory m_150109_() { return inventory; }
-	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
+	public ItemStack m_21120_(InteractionHand h) { return inventory.m_36056_(); }
 	public void m_6915_() { f_36096_ = null; }
 	public void m_5661_(Component m, boolean a) { messages.add(m); }
 }

@@ -11,24 +11,28 @@ import net.minecraftforge.registries.*;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BannananakaHiImBobModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bannananaka_hi_im_bob");
-	public static final RegistryObject<EntityType<MonsterEntity>> CLIMBYBOT = register("climbybot", MonsterEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MonsterEntity>> POOL_GUY = register("pool_guy", MonsterEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MonsterEntity>> MAGMAMITE_GOLEM = register("magmamite_golem", MonsterEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MonsterEntity>> LAVA_WALKER = register("lava_walker", MonsterEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<ItemProjectileEntity>> LAVA_ARCHER_PROJECTILE = register("lava_archer_projectile", ItemProjectileEntity::new, MobCategory.MISC);
-	public static final RegistryObject<EntityType<ArcherEntity>> LAVA_ARCHER = register("lava_archer", (type, world) -> new ArcherEntity(type, world, LAVA_ARCHER_PROJECTILE), MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MonsterEntity>> LAVA_HUNTER = register("lava_hunter", MonsterEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<ItemProjectileEntity>> LAVA_LUMBERMAN_PROJECTILE = register("lava_lumberman_projectile", ItemProjectileEntity::new, MobCategory.MISC);
-	public static final RegistryObject<EntityType<ArcherEntity>> LAVA_LUMBERMAN = register("lava_lumberman", (type, world) -> new ArcherEntity(type, world, LAVA_LUMBERMAN_PROJECTILE), MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<ItemProjectileEntity>> ENDERLING_PROJECTILE = register("enderling_projectile", ItemProjectileEntity::new, MobCategory.MISC);
-	public static final RegistryObject<EntityType<ArcherEntity>> ENDERLING = register("enderling", (type, world) -> new ArcherEntity(type, world, ENDERLING_PROJECTILE), MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MonsterEntity>> ENDERBUG = register("enderbug", MonsterEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MonsterEntity>> ENDWALKER = register("endwalker", MonsterEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MonsterEntity>> ETHREAL_DOOM = register("ethreal_doom", MonsterEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MonsterEntity>> HOODED_ONE = register("hooded_one", MonsterEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<MonsterEntity>> CLIMBYBOT = register("climbybot", MonsterEntity::new);
+	public static final RegistryObject<EntityType<MonsterEntity>> POOL_GUY = register("pool_guy", MonsterEntity::new);
+	public static final RegistryObject<EntityType<MonsterEntity>> MAGMAMITE_GOLEM = register("magmamite_golem", MonsterEntity::new);
+	public static final RegistryObject<EntityType<MonsterEntity>> LAVA_WALKER = register("lava_walker", MonsterEntity::new);
+	public static final RegistryObject<EntityType<ItemProjectileEntity>> LAVA_ARCHER_PROJECTILE = projectile("lava_archer_projectile");
+	public static final RegistryObject<EntityType<ArcherEntity>> LAVA_ARCHER = register("lava_archer", (type, world) -> new ArcherEntity(type, world, LAVA_ARCHER_PROJECTILE));
+	public static final RegistryObject<EntityType<MonsterEntity>> LAVA_HUNTER = register("lava_hunter", MonsterEntity::new);
+	public static final RegistryObject<EntityType<ItemProjectileEntity>> LAVA_LUMBERMAN_PROJECTILE = projectile("lava_lumberman_projectile");
+	public static final RegistryObject<EntityType<ArcherEntity>> LAVA_LUMBERMAN = register("lava_lumberman", (type, world) -> new ArcherEntity(type, world, LAVA_LUMBERMAN_PROJECTILE));
+	public static final RegistryObject<EntityType<ItemProjectileEntity>> ENDERLING_PROJECTILE = projectile("enderling_projectile");
+	public static final RegistryObject<EntityType<ArcherEntity>> ENDERLING = register("enderling", (type, world) -> new ArcherEntity(type, world, ENDERLING_PROJECTILE));
+	public static final RegistryObject<EntityType<MonsterEntity>> ENDERBUG = register("enderbug", MonsterEntity::new);
+	public static final RegistryObject<EntityType<MonsterEntity>> ENDWALKER = register("endwalker", MonsterEntity::new);
+	public static final RegistryObject<EntityType<MonsterEntity>> ETHREAL_DOOM = register("ethreal_doom", MonsterEntity::new);
+	public static final RegistryObject<EntityType<MonsterEntity>> HOODED_ONE = register("hooded_one", MonsterEntity::new);
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
-		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, category).m_20712_(registryname));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MONSTER).m_20712_(registryname));
+	}
+
+	private static RegistryObject<EntityType<ItemProjectileEntity>> projectile(String registryname) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.<ItemProjectileEntity>m_20704_(ItemProjectileEntity::new, MobCategory.MISC).m_20712_(registryname));
 	}
 
 	@SubscribeEvent
