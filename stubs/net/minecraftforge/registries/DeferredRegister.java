@@ -11,7 +11,7 @@ public class DeferredRegister<T> {
 	DeferredRegister(IForgeRegistry<T> r, String m) { this.registry = r; this.modid = m; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
 	public static <B> DeferredRegister<B> create(ResourceKey<B> k, String m) { return create(IForgeRegistry.of(k), m); }
-	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) { RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, n)); entries.put((RegistryObject<T>) o, s); return o; }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) { RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name)); entries.put((RegistryObject<T>) o, s); return o; }
 	public void register(IEventBus b) { b.register(this); }
 	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 	@SubscribeEvent

@@ -22,5 +22,5 @@ public interface ForgeRegistries {
 	IForgeRegistry<Feature<?>> FEATURES = of("worldgen/feature");
 	IForgeRegistry<PoiType> POI_TYPES = of("point_of_interest_type");
 	IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = of("villager_profession");
-	private static <T> IForgeRegistry<T> of(String n) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(n))); }
+	private static <T> IForgeRegistry<T> of(String name) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation i) { this.id = i; }
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -16,6 +16,6 @@ public class EntityType<T extends Entity> {
 		final MobCategory category;
 		Builder(EntityFactory<T> f, MobCategory c) { this.factory = f; this.category = c; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
-		public EntityType<T> m_20712_(String i) { return new EntityType<>(this); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

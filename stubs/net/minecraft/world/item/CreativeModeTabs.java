@@ -4,5 +4,5 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 public interface CreativeModeTabs {
 	ResourceKey<CreativeModeTab> f_256797_ = key("combat"), f_256731_ = key("spawn_eggs"), f_256869_ = key("tools_and_utilities");
-	private static ResourceKey<CreativeModeTab> key(String n) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(n)); }
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

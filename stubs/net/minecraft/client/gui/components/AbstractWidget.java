@@ -10,7 +10,7 @@ public abstract class AbstractWidget {
 	public int m_252907_() { return y; }
 	public boolean m_93696_() { return focused; }
 	public void m_93692_(boolean f) { this.focused = f; }
-	public void m_88315_(GuiGraphics g, int m, int mo, float p) {}
-	public void m_5716_(double m, double mo) {}
-	public boolean m_7933_(int k, int s, int m) { return false; }
+	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
+	public void m_5716_(double x, double y) {}
+	public boolean m_7933_(int k, int code, int mods) { return false; }
 }

@@ -5,7 +5,7 @@ public class Button extends AbstractWidget {
 	final OnPress onPress;
 	Button(Component m, OnPress o, int... b) { super(b[0], b[1], b[2], b[3], m); this.onPress = o; }
 	public static Builder m_253074_(Component m, OnPress o) { return new Builder(m, o); }
-	public void m_5716_(double m, double mo) { onPress.m_93750_(this); }
+	public void m_5716_(double x, double y) { onPress.m_93750_(this); }
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

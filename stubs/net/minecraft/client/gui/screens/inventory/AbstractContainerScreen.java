@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -16,12 +15,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_7856_() {}
 	protected <W extends AbstractWidget> W m_7787_(W w) { return w; }
 	protected <W extends AbstractWidget> W m_142416_(W w) { return w; }
-	public void m_88315_(GuiGraphics g, int m, int mo, float p) { m_7286_(g, p, m, mo); m_280003_(g, m, mo); }
+	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); m_280003_(g, x, y); }
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-	protected void m_280003_(GuiGraphics g, int m, int mo) {}
+	protected void m_280003_(GuiGraphics g, int x, int y) {}
 	public void m_280273_(GuiGraphics g) {}
-	protected void m_280072_(GuiGraphics g, int m, int mo) {}
-	public boolean m_7933_(int k, int s, int m) { return false; }
+	protected void m_280072_(GuiGraphics g, int x, int y) {}
+	public boolean m_7933_(int k, int code, int mods) { return false; }
 	protected void m_181908_() {}
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 }
