@@ -11,6 +11,7 @@ import net.mcreator.bannananakahiimbob.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -54,8 +55,10 @@ class ModTest {
 	}
 
 	@Test
-	void loadingFillsTheRegistries() {
+	void loadingFillsTheRegistriesAndBindsScreensAndRenderers() {
 		assertEquals(List.of(4, 7, 56, 2, 3, 15, 3, 4, 2, 2, 1), IForgeRegistry.ALL.values().stream().map(registry -> registry.getKeys().size()).toList());
+		ForgeRegistries.MENU_TYPES.getValues().forEach(type -> assertTrue(MenuScreens.getScreenFactory(type, null, 0, null).isPresent()));
+		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.getValues()), ModLoader.RENDERERS.keySet());
 	}
 
 	@ParameterizedTest
@@ -103,7 +106,6 @@ class ModTest {
 				assertTrue(arrow.m_20184_().f_82479_() < -1.5 && arrow.m_20184_().f_82481_() == 0);
 			}
 		assertEquals(3, level.entities.size());
-		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.getValues()), ModLoader.RENDERERS.keySet());
 		for (EntityRendererProvider<?> provider : ModLoader.RENDERERS.values())
 			if (provider.m_174009_(new EntityRendererProvider.Context()) instanceof MobRenderer renderer)
 				assertNotNull(getClass().getResource("/assets/bannananaka_hi_im_bob/" + renderer.m_5478_(null).m_135815_()));
