@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -68,6 +67,6 @@ public class HappyOreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is exactly one HAPPY stack, in an immutable single-element list.
-		return Collections.singletonList(new ItemStack((ItemLike) BannananakaHiImBobModItems.HAPPY.get()));
+		return Collections.singletonList(new ItemStack(BannananakaHiImBobModItems.HAPPY.get()));
 	}
 }

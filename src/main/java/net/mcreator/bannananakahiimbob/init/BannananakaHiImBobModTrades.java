@@ -27,7 +27,7 @@ public class BannananakaHiImBobModTrades {
 		// The trade map is keyed by villager level, so this listing unlocks at level 4.
 		if (event.getType() == BannananakaHiImBobModVillagerProfessions.FASHINITA.get()) {
 			// The second cost is a stack of 2, and the trade gives up to 10 uses and 5 xp.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(Blocks.f_50075_, (int) (2)),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(Blocks.f_50075_, 2),
 					new ItemStack(BannananakaHiImBobModItems.IRON_CONCENTRATE.get()), 10, 5, 0.05f));
 		}
 		// Each block adds one listing, so a profession matching several blocks gets all of them in
