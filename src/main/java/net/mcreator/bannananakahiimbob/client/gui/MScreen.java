@@ -64,7 +64,7 @@ public class MScreen extends AbstractContainerScreen<MMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before Info, so it never reaches the text box, even while Info holds
 		// input.
 		if (key == 256) {
@@ -74,8 +74,8 @@ public class MScreen extends AbstractContainerScreen<MMenu> {
 		// While this check holds, Info alone gets the key and its result is returned; super never
 		// sees it.
 		if (Info.m_93696_())
-			return Info.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Info.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
