@@ -21,7 +21,8 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.common.IPlantable;
 
 /**
- * Every override below returns a fixed value, whatever the state, world or position.
+ * Most overrides below return a fixed value, whatever the state, world or position; harvesting
+ * and drops depend on the tool and the loot table.
  */
 public class HappyOreBlock extends Block {
 	public HappyOreBlock() {
